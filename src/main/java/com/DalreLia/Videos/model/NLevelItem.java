@@ -16,8 +16,8 @@ public class NLevelItem extends Item implements NLevelListItem {
 		this.nLevelView = nLevelView;
 	}
 
-	public void setParentList(ArrayList<String> brnamelist) {
-		parentslist = brnamelist;
+	public void setParentList(ArrayList<String> parentList) {
+		parentslist = parentList;
 	}
 
 	public ArrayList<String> getParentList() {

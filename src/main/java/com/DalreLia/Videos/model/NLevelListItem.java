@@ -8,7 +8,7 @@ public interface NLevelListItem {
 	/**
 	 * Takes the list of parent names that leads to this item in the tree.
 	 */
-	void setParentList(ArrayList<String> brnamelist);
+	void setParentList(ArrayList<String> parentList);
 	ArrayList<String> getParentList();
 	String getTitle();
 	String getCatID();
